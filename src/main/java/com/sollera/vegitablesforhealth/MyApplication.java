@@ -1,0 +1,17 @@
+package com.sollera.vegitablesforhealth;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+    private static MyApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+}
